@@ -1,0 +1,52 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import greenfoot.GreenfootImage;
+import java.awt.Color;
+import org.junit.Test;
+
+public class ScenarioTest
+{
+    @Test
+    public void catMovesLeftOneToFiveCellsPerAct()
+    {
+        Cat cat = new Cat(0);
+        new My_World().addObject(cat, 1058, 65);
+        cat.act();
+        assertTrue(cat.getX() >= 1053 && cat.getX() <= 1057);
+    }
+
+    @Test(expected = ArrayIndexOutOfBoundsException.class)
+    public void catWithUnknownImageIndexThrows()
+    {
+        new Cat(5);
+    }
+
+    @Test
+    public void mostFrequentColorIsClearedAndFirstSeenWinsATie()
+    {
+        Cat cat = new Cat(1);
+        GreenfootImage image = cat.getImage();
+        paint(image, 1);
+        cat.turnTransparent();
+        assertEquals(255, image.getColorAt(0, 0).getAlpha());
+        assertEquals(0, image.getColorAt(1, 0).getAlpha());
+
+        paint(image, image.getWidth() / 2);
+        cat.turnTransparent();
+        assertEquals(0, image.getColorAt(0, 0).getAlpha());
+        assertEquals(Color.RED, image.getColorAt(image.getWidth() - 1, 0));
+    }
+
+    /** Paints the first columns blue and the rest red. */
+    private static void paint(GreenfootImage image, int blueColumns)
+    {
+        for (int x = 0; x < image.getWidth(); x++)
+        {
+            for (int y = 0; y < image.getHeight(); y++)
+            {
+                image.setColorAt(x, y, x < blueColumns ? Color.BLUE : Color.RED);
+            }
+        }
+    }
+}
