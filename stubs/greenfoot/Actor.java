@@ -1,12 +1,38 @@
 // A plain stand-in for the Greenfoot engine's actor, not the engine itself.
 package greenfoot;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+
 public class Actor
 {
     World world;
     int x;
     int y;
     private GreenfootImage image;
+
+    /**
+     * Starts with the image that project.greenfoot names for this class, where there is one.
+     */
+    public Actor()
+    {
+        Properties project = new Properties();
+        try (InputStream in = Actor.class.getResourceAsStream("/project.greenfoot"))
+        {
+            project.load(in);
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        String filename = project.getProperty("class." + getClass().getName() + ".image");
+        if (filename != null)
+        {
+            setImage(filename);
+        }
+    }
 
     public void act()
     {

@@ -23,17 +23,20 @@ public class ScenarioTest
     }
 
     @Test
-    public void mostFrequentColorIsClearedAndFirstSeenWinsATie()
+    public void placedHorseClearsMostFrequentColorAndFirstSeenWinsATie()
     {
-        Cat cat = new Cat(1);
-        GreenfootImage image = cat.getImage();
+        Horse horse = new Horse();
+        GreenfootImage image = horse.getImage();
         paint(image, 1);
-        cat.turnTransparent();
+        new My_World().addObject(horse, 550, 300);
+        horse.act();
+        assertEquals(550, horse.getX());
+        assertEquals(300, horse.getY());
         assertEquals(255, image.getColorAt(0, 0).getAlpha());
         assertEquals(0, image.getColorAt(1, 0).getAlpha());
 
         paint(image, image.getWidth() / 2);
-        cat.turnTransparent();
+        horse.turnTransparent();
         assertEquals(0, image.getColorAt(0, 0).getAlpha());
         assertEquals(Color.RED, image.getColorAt(image.getWidth() - 1, 0));
     }
