@@ -1,8 +1,11 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import greenfoot.Greenfoot;
 import greenfoot.GreenfootImage;
 import java.awt.Color;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class ScenarioTest
@@ -39,6 +42,28 @@ public class ScenarioTest
         horse.turnTransparent();
         assertEquals(0, image.getColorAt(0, 0).getAlpha());
         assertEquals(Color.RED, image.getColorAt(image.getWidth() - 1, 0));
+    }
+
+    @Test
+    public void startOpensMyWorldWithFiveCatsCleared() throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out));
+        try
+        {
+            Greenfoot.main(new String[] {"My_World", "0"});
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        String expected = "";
+        for (int y : new int[] {65, 196, 318, 444, 561})
+        {
+            expected += "Cat at 1058," + y + ", 4800 of 4800 pixels transparent" + System.lineSeparator();
+        }
+        assertEquals(expected, out.toString());
     }
 
     /** Paints the first columns blue and the rest red. */
