@@ -8,12 +8,10 @@ public class World
 {
     final List<Actor> actors = new ArrayList<>();
     final int width;
-    final int height;
 
     public World(int width, int height, int cellSize)
     {
         this.width = width;
-        this.height = height;
     }
 
     /**
